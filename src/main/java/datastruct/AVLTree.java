@@ -38,11 +38,15 @@ public class AVLTree<T extends Comparable> {
             root = new AVLTreeNode<>(data);
         else {
             temp = root;
+            // Every node passed is kept, so that its height can be recomputed once the new node
+            // is attached.
+            Stack<AVLTreeNode<T>> path = new Stack<>();
             while (temp != null) {
+                path.push(temp);
                 if (data.compareTo(temp.data) > 0) {
                     if (temp.right == null) {
                         temp.right = new AVLTreeNode<T>(data);
-                        return;
+                        break;
                     } else {
                         parent = temp;
                         temp = temp.right;
@@ -50,7 +54,7 @@ public class AVLTree<T extends Comparable> {
                 } else if (data.compareTo(temp.data) < 0) {
                     if (temp.left == null) {
                         temp.left = new AVLTreeNode<T>(data);
-                        return;
+                        break;
                     } else {
                         parent = temp;
                         temp = temp.left;
@@ -58,8 +62,10 @@ public class AVLTree<T extends Comparable> {
                 } else {
                     return;
                 }
-                // Recomputes the height of the node just stepped past, from its children's stored
-                // heights.
+            }
+            // Deepest first, so each node reads its children's heights after they are updated.
+            while (!path.isEmpty()) {
+                parent = path.pop();
                 parent.height = getHeight(parent);
             }
         }
