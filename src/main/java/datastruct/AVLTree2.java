@@ -14,12 +14,12 @@ public class AVLTree2<T extends Comparable> {
     }
 
     /**
-     * Null gives 0. With two children it is the taller child's height plus 1. With none, the node
-     * keeps its stored height.
+     * Null gives -1 and a leaf 0, so height counts edges below the node. Otherwise it is the taller
+     * child's stored height plus 1. Children's stored heights are assumed current.
      */
     private int getHeight(AVLTreeNode treeNode) {
         if (treeNode == null) {
-            return 0;
+            return -1;
         }
         if (treeNode.left != null && treeNode.right == null) {
             return treeNode.left.height + 1;
@@ -31,7 +31,7 @@ public class AVLTree2<T extends Comparable> {
             return treeNode.left.height > treeNode.right.height ? treeNode.left.height + 1 :
                     treeNode.right.height + 1;
         } else
-            return treeNode.height;
+            return 0;
     }
 
     /**
@@ -56,8 +56,20 @@ public class AVLTree2<T extends Comparable> {
                         AVLTreeNode d = treeNode.right.left;
                         treeNode.right.left = treeNode;
                         treeNode.right = d;
+                        treeNode.height = getHeight(treeNode);
                         treeNode = temp;
                     } else if (data.compareTo(treeNode.right.data) < 0) {
+                        // The child's left grew: its left node d rises to subtree root, treeNode
+                        // takes d's left as its right and the child takes d's right as its left.
+                        AVLTreeNode temp = treeNode.right;
+                        AVLTreeNode d = temp.left;
+                        temp.left = d.right;
+                        treeNode.right = d.left;
+                        d.left = treeNode;
+                        d.right = temp;
+                        treeNode.height = getHeight(treeNode);
+                        temp.height = getHeight(temp);
+                        treeNode = d;
                     }
                 }
             }
@@ -76,8 +88,19 @@ public class AVLTree2<T extends Comparable> {
                         AVLTreeNode d = treeNode.left.right;
                         treeNode.left.right = treeNode;
                         treeNode.left = d;
+                        treeNode.height = getHeight(treeNode);
                         treeNode = temp;
                     } else if (data.compareTo(treeNode.left.data) > 0) {
+                        // Mirror: the child's right node d rises to subtree root.
+                        AVLTreeNode temp = treeNode.left;
+                        AVLTreeNode d = temp.right;
+                        temp.right = d.left;
+                        treeNode.left = d.right;
+                        d.right = treeNode;
+                        d.left = temp;
+                        treeNode.height = getHeight(treeNode);
+                        temp.height = getHeight(temp);
+                        treeNode = d;
                     }
                 }
             }
