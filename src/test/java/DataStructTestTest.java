@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import datastruct.BinaryTree;
 import datastruct.Printed;
 import org.junit.Test;
 
@@ -31,5 +32,10 @@ public class DataStructTestTest {
         assertEquals("--------------datastruct.AVLTree", lines[32]);
         assertAscending(lines[33]);
         assertEquals(37, lines.length);
+    }
+
+    @Test
+    public void emptyBinaryTreePrintsAnEmptyLine() {
+        assertEquals("", Printed.of(new BinaryTree<Integer>()::front));
     }
 }

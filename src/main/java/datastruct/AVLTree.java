@@ -72,9 +72,10 @@ public class AVLTree<T extends Comparable> {
     }
 
     /**
-     * Type 0 is pre-order, 1 in-order, 2 post-order, 3 level order. Expects a non-null node.
+     * Type 0 is pre-order, 1 in-order, 2 post-order, 3 level order. An empty tree prints nothing.
      */
     private void print(int type, AVLTreeNode treeNode) {
+        if (treeNode == null) return;
         switch (type) {
             case 0:
                 if (treeNode.data != null) {
@@ -139,9 +140,9 @@ public class AVLTree<T extends Comparable> {
     }
 
     /**
-     * Requires at least one insert. A single node gives 0.
+     * An empty tree and a single node both give 0.
      */
     public int height() {
-        return root.height;
+        return root == null ? 0 : root.height;
     }
 }

@@ -32,9 +32,10 @@ public class BinaryTree<T> {
     }
 
     /**
-     * Type 0 is pre-order, 1 in-order, 2 post-order, 3 level order.
+     * Type 0 is pre-order, 1 in-order, 2 post-order, 3 level order. An empty tree prints nothing.
      */
     private void print(int type, TreeNode treeNode) {
+        if (treeNode == null) return;
         switch (type) {
             case 0:
                 if (treeNode.data != null) {

@@ -19,4 +19,11 @@ public class AVLTreeTest {
         assertEquals("3 2 5 1 6 7", Printed.of(tree::storey));
         assertEquals(3, tree.height());
     }
+
+    @Test
+    public void emptyTreePrintsAnEmptyLineAndHasHeightZero() {
+        AVLTree<Integer> tree = new AVLTree<>();
+        assertEquals("", Printed.of(tree::center));
+        assertEquals(0, tree.height());
+    }
 }

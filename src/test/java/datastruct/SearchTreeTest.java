@@ -16,4 +16,12 @@ public class SearchTreeTest {
         assertEquals("1 4 3 7 6", Printed.of(tree::end));
         assertEquals("6 3 7 1 4", Printed.of(tree::storey));
     }
+
+    @Test
+    public void emptyTreePrintsEmptyLines() {
+        SearchTree<Integer> tree = new SearchTree<>();
+        assertEquals("", Printed.of(tree::front));
+        assertEquals("", Printed.of(tree::center));
+        assertEquals("", Printed.of(tree::end));
+    }
 }
