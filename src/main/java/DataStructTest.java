@@ -48,7 +48,7 @@ public class DataStructTest {
         searchTree.end();
         searchTree.storey();
         System.out.println("--------------datastruct.AVLTree");
-        datastruct.AVLTree<Integer> avlTree = new AVLTree<>();
+        AVLTree<Integer> avlTree = new AVLTree<>();
         int s = 10;
         // The inserted values are kept so they can be printed after the traversals.
         int a[] = new int[s];
